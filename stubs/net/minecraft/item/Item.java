@@ -1,0 +1,24 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+	public String registryName, model;
+	public CreativeTabs tab;
+
+	public Item func_77655_b(String name) {
+		return this;
+	}
+
+	public Item setRegistryName(String name) {
+		registryName = Loader.modid + ":" + name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+}
