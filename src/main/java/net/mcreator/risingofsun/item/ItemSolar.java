@@ -1,7 +1,5 @@
 package net.mcreator.risingofsun.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.risingofsun.ElementsRisingofSun;
 import net.mcreator.risingofsun.creativetab.TabRisingofSun;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -41,18 +39,18 @@ public class ItemSolar extends ElementsRisingofSun.ModElement {
 		// Reductions are indexed by slot: boots 4, legs 6, chest 8, helmet 4. Durability is 22
 		// times vanilla's per-slot base, for example helmet 11 × 22 = 242.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SOLAR", "risingofsun:solar_", 22,
-		new int[]{4, 6, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a
+		new int[]{4, 6, 8, 4}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")),
 		0.2f);
 		// The lambdas delay construction, so TabRisingofSun.tab is read only when each supplier
 		// runs. If that element has not initialised by then, the item gets a null tab.
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("solarhelmet").setRegistryName("solarhelmet")).func_77637_a(TabRisingofSun.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("solarbody").setRegistryName("solarbody")).func_77637_a(TabRisingofSun.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("solarlegs").setRegistryName("solarlegs")).func_77637_a(TabRisingofSun.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("solarboots").setRegistryName("solarboots")).func_77637_a(TabRisingofSun.tab));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.risingofsun.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.risingofsun.ElementsRisingofSun;
 import net.mcreator.risingofsun.creativetab.TabRisingofSun;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class ItemSolarIngot extends ElementsRisingofSun.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("solaringot").setRegistryName("solaringot")
+		elements.items.add(() -> new Item().func_77655_b("solaringot").setRegistryName("solaringot")
 				.func_77637_a(TabRisingofSun.tab));
 	}
 }
