@@ -24,7 +24,7 @@ public class TabRisingofSun extends ElementsRisingofSun.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client only. Each call builds a fresh one-item stack.
-				return new ItemStack(ItemSolarIngot.block, 1);
+				return new ItemStack(ItemSolarIngot.ingot, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsRisingofSun.ModElement.Tag
 public class ItemSolarIngot extends ElementsRisingofSun.ModElement {
 	@GameRegistry.ObjectHolder("risingofsun:solaringot")
-	public static final Item block = null;
+	public static final Item ingot = null;
 
 	public ItemSolarIngot(ElementsRisingofSun instance) {
 		super(instance, 10);
